@@ -1,0 +1,5 @@
+package com.garvanix.rcs;
+
+public interface IRCSHelloWorld {
+    String sayHello();
+}
